@@ -1,0 +1,51 @@
+// Stand-in.
+package net.minecraft.block;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+
+public class Block {
+	private String name;
+	public Block(Block.Properties properties) {
+	}
+
+	public void setRegistryName(String name) {
+		this.name = name;
+	}
+
+	public String getRegistryName() {
+		return name;
+	}
+
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return new ArrayList<>();
+	}
+	public static class Properties {
+		public static Properties func_200945_a(Object material) {
+			return new Properties();
+		}
+
+		public Properties func_200947_a(Object sound) {
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			return this;
+		}
+
+		public Properties func_200951_a(int light) {
+			return this;
+		}
+
+		public Properties harvestLevel(int level) {
+			return this;
+		}
+
+		public Properties harvestTool(Object tool) {
+			return this;
+		}
+	}
+}

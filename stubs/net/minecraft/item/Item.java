@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class Item {
+	public Item setRegistryName(String name) {
+		return this;
+	}
+
+	public static class Properties {
+		public Properties func_200916_a(ItemGroup group) {
+			return this;
+		}
+	}
+}
